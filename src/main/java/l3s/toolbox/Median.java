@@ -22,7 +22,7 @@ public class Median {
 	 prev = cur;
 	 continue;
 	 }
-	 return Math.abs(cur-avr) < Math.abs(cur-prev)?cur:prev;
+	 return Math.abs(cur-avr) < Math.abs(prev-avr)?cur:prev;
 	 }
 
 	 // Reached only when every value equals the mean.
